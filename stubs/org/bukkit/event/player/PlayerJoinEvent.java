@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
+public class PlayerJoinEvent extends Event {
+	public PlayerJoinEvent(Player player) { super(player, null); }
+}
