@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
-public enum EntityType { PLAYER, EGG, PIG, ZOMBIE }
+public enum EntityType { PLAYER, EGG, PIG }
