@@ -88,12 +88,11 @@ public class Main extends JavaPlugin {
                     blockPersistanceStorage
             );
 
-            // A failed initialise is only printed. Enabling continues and the listeners are still
-            // registered.
+            // A failed initialise stops enabling, so blocks.yml is not overwritten.
             try {
                 blockMetadataInitialiser.initialise();
             } catch (IOException | InvalidConfigurationException e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
             // Add listeners
             this.getServer().getPluginManager().registerEvents(new BlockBreakProtectionListener(), this);

@@ -51,14 +51,14 @@ public class WeedSkillItem implements SkillItem {
         player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW_DIGGING, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, (20 * 25), 50));
-        // HEAL and HARM are instant and apply in call order: heal first, then harm. The effects
-        // with + 5 last 505 ticks.
+        // HEAL and HARM are instant and apply in call order; resistance comes first, so the harm
+        // does no damage. The effects with + 5 last 505 ticks.
+        player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.HEAL, (20 * 25) + 5, 200));
         player.addPotionEffect(new PotionEffect(PotionEffectType.HARM, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, (20 * 25) + 5, 100));
-        player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, (20 * 25), 50));
         player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, (20 * 25), 50));
